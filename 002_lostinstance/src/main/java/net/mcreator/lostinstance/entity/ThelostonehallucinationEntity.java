@@ -1,0 +1,37 @@
+package net.mcreator.lostinstance.entity;
+
+import net.mcreator.lostinstance.init.LostInstanceModEntities;
+import net.mcreator.lostinstance.procedures.ThelostonehallucinationOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThelostonehallucinationEntity extends PathfinderMob {
+	public ThelostonehallucinationEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LostInstanceModEntities.THELOSTONEHALLUCINATION.get(), world);
+	}
+
+	public ThelostonehallucinationEntity(EntityType<ThelostonehallucinationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ThelostonehallucinationOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LostInstanceModEntities.THELOSTONEHALLUCINATION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

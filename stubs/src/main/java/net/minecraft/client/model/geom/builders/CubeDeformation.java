@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+	public final float grow;
+	public CubeDeformation(float grow) { this.grow = grow; }
+}

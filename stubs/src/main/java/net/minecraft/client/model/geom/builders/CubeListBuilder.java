@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+
+	// Texture offsets only place a texture, which the stand-in does not draw.
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, grow));
+		return this;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String ns, String path) {
+		this.namespace = ns;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayfly, instabuild;
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean isAir() { return block == Blocks.AIR; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge, not the real game.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
