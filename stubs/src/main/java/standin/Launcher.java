@@ -124,7 +124,7 @@ public class Launcher {
 
 	private void list(Level level) {
 		LevelData data = level.m_6106_();
-		out.printf("level %s, player at %.1f %.1f %.1f, respawn point %s %s, level spawn %s%n", level.m_46472_().m_135782_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_8963_().m_135782_(), player.m_8961_(),
+		out.printf("level %s, player at %.1f %.1f %.1f, respawn point %s %s, level spawn %s%n", level.m_46472_().m_135782_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_8963_().m_135782_(), Objects.toString(player.m_8961_(), "none"),
 				new BlockPos(data.m_6789_(), data.m_6527_(), data.m_6526_()));
 		out.println("block under the player: " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 1, player.m_20189_())).getBlock()));
 		for (ServerLevel each : server.m_129785_())
