@@ -57,12 +57,13 @@ class WorldEnderTest {
 	}
 
 	@Test
-	void worldEnderDoesNothingInTheOverworld() {
+	void worldEnderUsedInTheOverworldStillEndsTheWorld() {
 		game.run("use lost_instance:world_ender");
-		tick(1200);
-		assertFalse(WorldVariables.get(game.server.m_129783_()).Theend);
-		assertTrue(game.server.m_6846_().broadcasts.isEmpty());
 		assertSame(game.server.m_129783_(), game.player.m_9236_());
+		assertTrue(WorldVariables.get(game.server.m_129783_()).Theend);
+		tick(1200);
+		assertEquals(1, game.server.m_6846_().broadcasts.size());
+		assertArrivedAt(level("lost_instance:whydidntyoulistentome"));
 	}
 
 	@Test

@@ -26,11 +26,10 @@ public class WorldEnderOnBlockRightclickedProcedure {
 		// Only server-side players are moved. Other entities still set the flag below.
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			// This returns from the whole method, so the flag and both delayed stages are skipped.
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
+			// A player already in the overworld stays there; the flag and both delayed stages still
+			// follow.
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 				// Notify the client, change level while keeping position and rotation, then resend
 				// abilities and active effects so the client matches the server.
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
