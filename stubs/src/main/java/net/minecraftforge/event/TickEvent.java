@@ -1,7 +1,6 @@
 // Stand-in of Minecraft/Forge, not the real game.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -13,13 +12,6 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -11,6 +11,5 @@ public class PoseStack {
 	public void popPose() { stack.pop(); }
 	public void translate(float x, float y, float z) { stack.peek().translate(x, y, z); }
 	public void mulPose(Quaternionf q) { stack.peek().rotate(q); }
-	public void scale(float x, float y, float z) { stack.peek().scale(x, y, z); }
 	public Matrix4f last() { return stack.peek(); }
 }

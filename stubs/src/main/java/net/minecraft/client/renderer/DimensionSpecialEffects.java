@@ -4,16 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
 	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);

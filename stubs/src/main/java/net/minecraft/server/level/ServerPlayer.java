@@ -31,7 +31,7 @@ public class ServerPlayer extends Player {
 			from.entities.remove(this);
 			level = target;
 			target.m_7967_(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), target.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, target.m_46472_()));
 		}
 	}
 

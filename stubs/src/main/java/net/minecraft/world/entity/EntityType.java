@@ -14,16 +14,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final float width, height;
-	public final boolean fireImmune;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
 		category = b.category;
 		clientFactory = b.clientFactory;
-		width = b.width;
-		height = b.height;
-		fireImmune = b.fireImmune;
 	}
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
@@ -48,8 +43,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -58,16 +51,9 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 

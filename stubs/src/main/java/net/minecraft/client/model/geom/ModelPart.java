@@ -9,8 +9,6 @@ import org.joml.*;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose pose = PartPose.f_171404_;
@@ -32,7 +30,6 @@ public class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -46,12 +43,9 @@ public class ModelPart {
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
 	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
-		if (!f_104207_)
-			return;
 		ps.pushPose();
 		ps.translate(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
 		ps.mulPose(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-		ps.scale(f_233553_, f_233554_, f_233555_);
 		Matrix4f m = ps.last();
 		Vector3f v = new Vector3f();
 		for (Cube c : cubes)
@@ -64,22 +58,10 @@ public class ModelPart {
 		ps.popPose();
 	}
 
-	public void m_252854_(Vector3f v) {
-		f_104200_ += v.x;
-		f_104201_ += v.y;
-		f_104202_ += v.z;
-	}
-
 	public void m_252899_(Vector3f v) {
 		f_104203_ += v.x;
 		f_104204_ += v.y;
 		f_104205_ += v.z;
-	}
-
-	public void m_253072_(Vector3f v) {
-		f_233553_ += v.x;
-		f_233554_ += v.y;
-		f_233555_ += v.z;
 	}
 
 	public static class Cube {

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final RenderLayerParent<T, M> parent;
-	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
 	public abstract void render(PoseStack ps, MultiBufferSource buffers, int light, T entity, float swing, float swingAmount, float partialTicks, float age, float headYaw, float headPitch);
 }

@@ -9,28 +9,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
 	}
 }
