@@ -44,8 +44,8 @@ public class WorldEnderOnBlockRightclickedProcedure {
 		// level is absent.
 		LostInstanceModVariables.WorldVariables.get(world).Theend = true;
 		LostInstanceModVariables.WorldVariables.get(world).markSyncDirty();
-		// The second stage is queued from inside the first, so it runs 600 + 600 = 1200 queue
-		// units after this call.
+		// The second stage is queued from inside the first, so it runs 600 + 600 = 1200 server
+		// ticks after this call.
 		LostInstanceMod.queueServerWork(600, () -> {
 			// Only a ServerLevel gets the broadcast. The second stage is queued either way.
 			if (world instanceof ServerLevel _level)

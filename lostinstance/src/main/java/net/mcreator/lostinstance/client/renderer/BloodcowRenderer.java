@@ -43,8 +43,8 @@ public class BloodcowRenderer extends MobRenderer<BloodcowEntity, ModelBloodcow<
 
 			@Override
 			public void m_6973_(BloodcowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Every part under the root is processed before the animation is applied, and this
-				// order must stay.
+				// Every part under the root is reset to its initial pose before the animation is
+				// applied, and this order must stay.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The animation is driven by limbSwing and limbSwingAmount, not ageInTicks, so it
 				// follows walking movement.

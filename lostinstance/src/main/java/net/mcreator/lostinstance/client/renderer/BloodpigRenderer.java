@@ -43,7 +43,7 @@ public class BloodpigRenderer extends MobRenderer<BloodpigEntity, ModelBlood_pig
 
 			@Override
 			public void m_6973_(BloodpigEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// All parts under the root are processed before the animation is applied.
+				// All parts under the root are reset to their initial pose before the animation is applied.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The animation is keyed to limbSwing and limbSwingAmount, so it plays with
 				// walking movement.

@@ -43,8 +43,8 @@ public class BloodsheepRenderer extends MobRenderer<BloodsheepEntity, ModelBlood
 
 			@Override
 			public void m_6973_(BloodsheepEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Each part under the root is processed first, and only then is the animation
-				// applied.
+				// Each part under the root is reset to its initial pose first, and only then is the
+				// animation applied.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Uses limbSwing and limbSwingAmount as the time source, so the animation tracks
 				// walking movement.

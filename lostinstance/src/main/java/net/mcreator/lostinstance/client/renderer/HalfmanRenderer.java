@@ -43,7 +43,7 @@ public class HalfmanRenderer extends MobRenderer<HalfmanEntity, ModelHalfman<Hal
 
 			@Override
 			public void m_6973_(HalfmanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Processes all parts under the root before applying the animation.
+				// Resets all parts under the root to their initial pose before applying the animation.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The crawl is keyed to limbSwing and limbSwingAmount, so it follows movement
 				// rather than elapsed ticks.

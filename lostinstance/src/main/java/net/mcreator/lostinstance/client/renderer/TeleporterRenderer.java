@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders TELEPORTER, the only type registered without the m_20719_ builder call; nothing here
- * depends on that.
+ * Renders TELEPORTER, which is registered without the m_20719_ builder call; nothing here depends
+ * on that.
  */
 public class TeleporterRenderer extends HumanoidMobRenderer<TeleporterEntity, HumanoidModel<TeleporterEntity>> {
 	/**
